@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.TimeZone;
-import java.util.concurrent.Callable;
+import java.util.function.Supplier;
 
 /** Jobs 4 to 7: secretary settings, voice labels, expressions and robot lines. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +69,7 @@ public class SecretaryUtilTest {
 	}
 
 	@Test
-	public void expressionsMapToSoundsAndNames() throws Exception {
+	public void expressionsMapToSoundsAndNames() {
 		assertEquals("sound_normal", SecretaryUtil.getExpression("normal"));
 		assertEquals("sound_happy", SecretaryUtil.getExpression("happy"));
 		assertEquals("sound_unhappy", SecretaryUtil.getExpression("unhappy"));
@@ -78,20 +78,12 @@ public class SecretaryUtilTest {
 		assertEquals(StringManager.EXPRESSION_HAPPY, SecretaryUtil.getExpressionName("happy"));
 		assertEquals(StringManager.EXPRESSION_UNHAPPY, SecretaryUtil.getExpressionName("unhappy"));
 		assertEquals(StringManager.EXPRESSION_NORMAL, SecretaryUtil.getExpressionName(null));
-		assertEquals(set("sound_normal", "sound_happy", "sound_unhappy"), draw(new Callable<String>() {
-			public String call() {
-				return SecretaryUtil.getRandomExpression();
-			}
-		}));
+		assertEquals(set("sound_normal", "sound_happy", "sound_unhappy"), draw(SecretaryUtil::getRandomExpression));
 	}
 
 	@Test
-	public void robotLinesComeFromTheirOwnTexts() throws Exception {
-		assertEquals(set(StringManager.WORDS_NO_ANSWER_00, StringManager.WORDS_NO_ANSWER_02), draw(new Callable<String>() {
-			public String call() {
-				return SecretaryUtil.getRandomWordsNoAnswer();
-			}
-		}));
+	public void robotLinesComeFromTheirOwnTexts() {
+		assertEquals(set(StringManager.WORDS_NO_ANSWER_00, StringManager.WORDS_NO_ANSWER_02), draw(SecretaryUtil::getRandomWordsNoAnswer));
 
 		SecretaryUtil.setUserName("阿明");
 		int[] hours = { 23, 7, 10, 12, 15, 20 };
@@ -108,19 +100,15 @@ public class SecretaryUtilTest {
 					StringManager.WORDS_TIPS_09, StringManager.WORDS_TIPS_10, StringManager.WORDS_TIPS_11,
 					StringManager.WORDS_TIPS_12, StringManager.WORDS_TIPS_13, StringManager.WORDS_TIPS_15,
 					"阿明" + greetings[i]);
-			assertEquals(tips, draw(new Callable<String>() {
-				public String call() {
-					return SecretaryUtil.getRandomWordsTips();
-				}
-			}));
+			assertEquals(tips, draw(SecretaryUtil::getRandomWordsTips));
 		}
 	}
 
 	/** Every distinct answer of 1000 draws; each answer here has a chance of 1 in 16 or more. */
-	private static Set<String> draw(Callable<String> source) throws Exception {
+	private static Set<String> draw(Supplier<String> source) {
 		Set<String> drawn = new HashSet<String>();
 		for (int i = 0; i < 1000; i++) {
-			drawn.add(source.call());
+			drawn.add(source.get());
 		}
 		return drawn;
 	}
