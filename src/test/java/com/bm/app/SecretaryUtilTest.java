@@ -1,6 +1,7 @@
 package com.bm.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.bm.app.apputils.Constants.SPKey;
 import com.bm.app.apputils.PhoneUtil;
@@ -84,6 +85,10 @@ public class SecretaryUtilTest {
 	@Test
 	public void robotLinesComeFromTheirOwnTexts() {
 		assertEquals(set(StringManager.WORDS_NO_ANSWER_00, StringManager.WORDS_NO_ANSWER_02), draw(SecretaryUtil::getRandomWordsNoAnswer));
+
+		for (String tip : draw(SecretaryUtil::getRandomWordsTips)) {
+			assertFalse(tip, tip.startsWith("null"));
+		}
 
 		SecretaryUtil.setUserName("阿明");
 		int[] hours = { 23, 7, 10, 12, 15, 20 };

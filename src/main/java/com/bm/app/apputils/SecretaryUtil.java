@@ -158,7 +158,7 @@ public class SecretaryUtil {
 
 	public static String getRandomWordsTips() {
 		// The range is 0 to 15. Value 15 gives the exercise line, as does the initial default, and
-		// 14 picks a greeting by hour.
+		// 14 picks a greeting by hour once a user name is saved.
 		int random = (int) (Math.random() * 16);
 		String info = "要記得運動，和我壹起練習跆拳道怎麽樣";
 		if (random == 0) {
@@ -189,13 +189,11 @@ public class SecretaryUtil {
 			info = "希望妳能天天開心！";
 		} else if (random == 13) {
 			info = "在幹什麽呢？無聊的話讓我來陪陪妳吧。";
-		} else if (random == 14) {
+		} else if (random == 14 && getUserName() != null) {
 			int hour = CommonUtil.getCurrentHour();
 			// If getCurrentHour returns 0 to 23, these ranges cover every hour: 22–4, 5–9, 10–11,
 			// 12–13, 14–18 and 19–21. The last else runs only for values outside that range.
 			if (hour > 21 || (hour >= 0 && hour <= 4)) {
-				// When no user name is saved, getUserName returns null and the string starts with
-				// "null".
 				info = getUserName() + ",這麽晚了怎麽還不睡，早點休息，有益身體健康。";
 			} else if (hour > 4 && hour <= 9) {
 				info = getUserName() + ",早上好，記得吃早飯。";
