@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 and 8 to 11: stored settings, loading dialog, Wi-Fi check, toasts, soft keyboard. */
+/** Stored settings, loading dialog, Wi-Fi check, toasts, soft keyboard. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneUtilTest {
 

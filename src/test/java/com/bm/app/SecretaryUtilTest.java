@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.function.Supplier;
 
-/** Jobs 4 to 7: secretary settings, voice labels, expressions and robot lines. */
+/** Secretary settings, voice labels, expressions and robot lines. */
 @RunWith(RobolectricTestRunner.class)
 public class SecretaryUtilTest {
 
