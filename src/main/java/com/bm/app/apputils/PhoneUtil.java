@@ -77,8 +77,7 @@ public class PhoneUtil {
 	 */
 	public static String loadString(String key) {
 
-		// Mode 0 is Context.MODE_PRIVATE.
-		SharedPreferences sp = AppApplication.getAppContext().getSharedPreferences(Constants.APP_SP, 0);
+		SharedPreferences sp = AppApplication.getAppContext().getSharedPreferences(Constants.APP_SP, Context.MODE_PRIVATE);
 		// The key goes through the same stringToHexString call as in saveString, so lookups only
 		// find entries written by saveString.
 		String value = sp.getString(HexDataUtils.stringToHexString(key, Constants.CHARSET), null);
@@ -102,7 +101,7 @@ public class PhoneUtil {
 			return false;
 		}
 
-		SharedPreferences sp = AppApplication.getAppContext().getSharedPreferences(Constants.APP_SP, 0);
+		SharedPreferences sp = AppApplication.getAppContext().getSharedPreferences(Constants.APP_SP, Context.MODE_PRIVATE);
 		// commit() writes synchronously and returns whether the write succeeded.
 		return sp.edit().putString(HexDataUtils.stringToHexString(key, Constants.CHARSET), HexDataUtils.stringToHexString(value, Constants.CHARSET)).commit();
 	}
