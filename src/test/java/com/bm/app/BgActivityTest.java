@@ -51,6 +51,6 @@ public class BgActivityTest {
 	}
 
 	private static Button button(ListView list, int row) {
-		return (Button) list.getChildAt(row).findViewById(R.id.btn_buy);
+		return list.getChildAt(row).findViewById(R.id.btn_buy);
 	}
 }

@@ -93,7 +93,7 @@ public class PhoneUtilTest {
 		assertSame(layout, ShadowToast.getLatestToast().getView());
 		assertEquals("提示", ((TextView) layout.findViewById(R.id.tvTitleToast)).getText().toString());
 		assertEquals("提交成功", ((TextView) layout.findViewById(R.id.tvTextToast)).getText().toString());
-		ImageView image = (ImageView) layout.findViewById(R.id.tvImageToast);
+		ImageView image = layout.findViewById(R.id.tvImageToast);
 		assertEquals(R.drawable.ic_success, shadowOf(image.getDrawable()).getCreatedFromResId());
 		PhoneUtil.showToast(context, layout, false, "提交失敗");
 		assertEquals(R.drawable.ic_error, shadowOf(image.getDrawable()).getCreatedFromResId());

@@ -92,10 +92,10 @@ public class BgListAdapter extends BaseAdapter {
 			// Inflated with no parent, so layout params on the XML root are not applied.
 			convertView = mInflater.inflate(R.layout.item_bg, null);
 
-			viewTag = new ItemViewTag((RelativeLayout) convertView
-					.findViewById(R.id.item), (ImageView) convertView
-					.findViewById(R.id.grid_icon), (TextView) convertView
-					.findViewById(R.id.lb_explain), (Button) convertView
+			viewTag = new ItemViewTag(convertView
+					.findViewById(R.id.item), convertView
+					.findViewById(R.id.grid_icon), convertView
+					.findViewById(R.id.lb_explain), convertView
 					.findViewById(R.id.btn_buy));
 
 			// The holder is cached on the view, so recycled rows skip the findViewById lookups.

@@ -148,15 +148,15 @@ public class PhoneUtil {
 	 */
 	public static void showToast(Context context, View layout, boolean isSure, String init) {
 
-		ImageView imageToast = (ImageView) layout.findViewById(R.id.tvImageToast);
+		ImageView imageToast = layout.findViewById(R.id.tvImageToast);
 		if (isSure) {
 			imageToast.setImageResource(R.drawable.ic_success);
 		} else {
 			imageToast.setImageResource(R.drawable.ic_error);
 		}
-		TextView textToast = (TextView) layout.findViewById(R.id.tvTextToast);
+		TextView textToast = layout.findViewById(R.id.tvTextToast);
 		textToast.setText(init);
-		TextView titleToast = (TextView) layout.findViewById(R.id.tvTitleToast);
+		TextView titleToast = layout.findViewById(R.id.tvTitleToast);
 		titleToast.setText("提示");
 
 		Toast toast = new Toast(context);
