@@ -128,12 +128,12 @@ public class PhoneUtil {
 	 * Description: 保存int到SharedPreferences
 	 * 
 	 * @param key
-	 * @param intVlue
+	 * @param intValue
 	 */
-	public static boolean saveInt(String key, int intVlue) {
+	public static boolean saveInt(String key, int intValue) {
 
 		// For example, 3 is saved as the string "3" and then hex-encoded like any other string.
-		String value = String.valueOf(intVlue);
+		String value = String.valueOf(intValue);
 		return saveString(key, value);
 	}
 
@@ -146,7 +146,7 @@ public class PhoneUtil {
 	 * The layout must contain tvImageToast, tvTextToast and tvTitleToast. The title is always
 	 * "提示".
 	 */
-	public static void showToast(Context context, View layout, boolean isSure, String init) {
+	public static void showToast(Context context, View layout, boolean isSure, String message) {
 
 		ImageView imageToast = layout.findViewById(R.id.tvImageToast);
 		if (isSure) {
@@ -155,7 +155,7 @@ public class PhoneUtil {
 			imageToast.setImageResource(R.drawable.ic_error);
 		}
 		TextView textToast = layout.findViewById(R.id.tvTextToast);
-		textToast.setText(init);
+		textToast.setText(message);
 		TextView titleToast = layout.findViewById(R.id.tvTitleToast);
 		titleToast.setText("提示");
 

@@ -43,8 +43,8 @@ public class SecretaryUtil {
 	/**
 	 * Stored as text. saveString drops empty strings, so "" is never saved here.
 	 */
-	public static void setVoiceAble(String voice) {
-		PhoneUtil.saveString(SPKey.VOICE_ABLE, voice);
+	public static void setVoiceAble(String voiceAble) {
+		PhoneUtil.saveString(SPKey.VOICE_ABLE, voiceAble);
 	}
 
 	/**
