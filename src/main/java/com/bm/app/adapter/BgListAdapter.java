@@ -41,27 +41,20 @@ public class BgListAdapter extends BaseAdapter {
 	 * only here, so later changes to the bg_0x keys appear only in a new adapter.
 	 */
 	private void initData() {
-		Bg bg00 = new Bg(R.drawable.bg00, Model.DEFAULT, SPKey.BG_00, "場景1",
-				SecretaryUtil.getBgState(SPKey.BG_00), Model.DEFAULT);
-		mData.add(bg00);
-		Bg bg01 = new Bg(R.drawable.bg01, 1, SPKey.BG_01, "場景2",
-				SecretaryUtil.getBgState(SPKey.BG_01), Model.DEFAULT);
-		mData.add(bg01);
-		Bg bg02 = new Bg(R.drawable.bg02, 2, SPKey.BG_02, "場景3",
-				SecretaryUtil.getBgState(SPKey.BG_02), Model.DEFAULT);
-		mData.add(bg02);
-		Bg bg03 = new Bg(R.drawable.bg03, 3, SPKey.BG_03, "場景4",
-				SecretaryUtil.getBgState(SPKey.BG_03), Model.DEFAULT);
-		mData.add(bg03);
-		Bg bg04 = new Bg(R.drawable.bg04, 4, SPKey.BG_04, "場景5",
-				SecretaryUtil.getBgState(SPKey.BG_04), Model.DEFAULT);
-		mData.add(bg04);
-		Bg bg05 = new Bg(R.drawable.bg05, 5, SPKey.BG_05, "場景6",
-				SecretaryUtil.getBgState(SPKey.BG_05), Model.DEFAULT);
-		mData.add(bg05);
-		Bg bg06 = new Bg(R.drawable.bg06, 6, SPKey.BG_06, "場景7",
-				SecretaryUtil.getBgState(SPKey.BG_06), Model.DEFAULT);
-		mData.add(bg06);
+		mData.add(new Bg(R.drawable.bg00, Model.DEFAULT, SPKey.BG_00, "場景1",
+				SecretaryUtil.getBgState(SPKey.BG_00), Model.DEFAULT));
+		mData.add(new Bg(R.drawable.bg01, 1, SPKey.BG_01, "場景2",
+				SecretaryUtil.getBgState(SPKey.BG_01), Model.DEFAULT));
+		mData.add(new Bg(R.drawable.bg02, 2, SPKey.BG_02, "場景3",
+				SecretaryUtil.getBgState(SPKey.BG_02), Model.DEFAULT));
+		mData.add(new Bg(R.drawable.bg03, 3, SPKey.BG_03, "場景4",
+				SecretaryUtil.getBgState(SPKey.BG_03), Model.DEFAULT));
+		mData.add(new Bg(R.drawable.bg04, 4, SPKey.BG_04, "場景5",
+				SecretaryUtil.getBgState(SPKey.BG_04), Model.DEFAULT));
+		mData.add(new Bg(R.drawable.bg05, 5, SPKey.BG_05, "場景6",
+				SecretaryUtil.getBgState(SPKey.BG_05), Model.DEFAULT));
+		mData.add(new Bg(R.drawable.bg06, 6, SPKey.BG_06, "場景7",
+				SecretaryUtil.getBgState(SPKey.BG_06), Model.DEFAULT));
 	}
 
 	public void setOnItemClickListener(OnItemClickListener itemClickListener) {
